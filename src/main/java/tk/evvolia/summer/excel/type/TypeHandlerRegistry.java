@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class TypeHandlerRegistry {
 
-    private final Map<Class<?>, TypeHandler<?>> unknownHandlersMap = new HashMap<>();
+    private final Map<Class<?>, TypeHandler<?>> typeHandlersMap = new HashMap<>();
 
     public TypeHandlerRegistry(Field field) {
         register(Integer.class, new IntegerTypeHandler(field));
@@ -32,8 +32,8 @@ public final class TypeHandlerRegistry {
      * cannot be replaced.
      */
     public <T> void register(Class<?> type, TypeHandler<? extends T> typeHandler) {
-        if (!unknownHandlersMap.containsKey(type)) {
-            unknownHandlersMap.put(type, typeHandler);
+        if (!typeHandlersMap.containsKey(type)) {
+            typeHandlersMap.put(type, typeHandler);
         }
     }
 
@@ -42,7 +42,7 @@ public final class TypeHandlerRegistry {
      * int yield null.
      */
     public TypeHandler getTypeHandler(Class<?> type) {
-        return unknownHandlersMap.get(type);
+        return typeHandlersMap.get(type);
     }
 
 }
